@@ -1,0 +1,109 @@
+package net.mcreator.evrenkristali;
+
+import static net.mcreator.evrenkristali.init.EvrenKristaliModItems.*;
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.*;
+import launcher.Launcher;
+import net.mcreator.evrenkristali.init.*;
+import net.mcreator.evrenkristali.block.KnlBlock;
+import net.mcreator.evrenkristali.client.gui.KaskScreen;
+import net.mcreator.evrenkristali.client.renderer.ExeRenderer;
+import net.mcreator.evrenkristali.world.inventory.KaskMenu;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.renderer.BiomeColors;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.core.*;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.EntitySpawnReason;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.GrassColor;
+import net.neoforged.neoforge.client.event.*;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
+import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
+import net.neoforged.neoforge.registries.RegisterEvent;
+import org.junit.jupiter.api.*;
+
+class EvrenKristaliModTest {
+	static final BlockPos POS = new BlockPos(0, 64, 0);
+	static Launcher launcher;
+
+	@BeforeAll
+	static void load() throws Exception {
+		launcher = new Launcher();
+	}
+
+	static List<Item> items(List<ItemStack> stacks) {
+		return stacks.stream().map(ItemStack::getItem).toList();
+	}
+
+	@Test
+	void startLoadsEveryRegisterUnderTheModId() {
+		Map<String, Integer> sizes = new TreeMap<>();
+		launcher.event(RegisterEvent.class).registers.forEach(register -> register.getEntries().forEach(holder -> sizes.merge(register.getRegistryName().getPath() + "/" + holder.getId().getNamespace(), 1, Integer::sum)));
+		assertEquals("{block/evren_kristali=9, creative_mode_tab/evren_kristali=1, entity_type/evren_kristali=1, fluid/evren_kristali=2, fluid_type/evren_kristali=1, item/evren_kristali=31, menu/evren_kristali=1, sound_event/evren_kristali=1}",
+				sizes.toString());
+		assertEquals("evren_kristali:hihi", EvrenKristaliModSounds.HIHI.get().location().toString());
+	}
+
+	@Test
+	void modTabShowsEveryItemButDsvAndGnfInOrder() {
+		var tab = EvrenKristaliModTabs.EVRENKRIZ.get();
+		List<Item> expected = new ArrayList<>(REGISTRY.getEntries().stream().map(holder -> (Item) holder.get()).toList());
+		expected.removeAll(List.of(DSV.get(), GNF.get()));
+		assertEquals(List.of("item_group.evren_kristali.evrenkriz", FT.get(), true, expected), List.of(tab.getDisplayName().getString(), tab.getIconItem().getItem(), tab.hasSearchBar(), items(tab.getDisplayItems())));
+	}
+
+	@Test
+	void vanillaTabsGetOnlyTheirItems() {
+		Map<String, List<Item>> tabs = new HashMap<>();
+		launcher.events(BuildCreativeModeTabContentsEvent.class).forEach(event -> tabs.put(event.getTabKey().location().getPath(), items(event.entries)));
+		assertEquals(Map.of("tools_and_utilities", List.of(ELEKIILC.get(), OLKAZ.get(), FT.get(), KIL.get()), "combat", List.of(BUYGOG_HELMET.get(), BUYGOG_CHESTPLATE.get(), BUYGOG_LEGGINGS.get(), BUYGOG_BOOTS.get(),
+				SAV_HELMET.get(), WW.get()), "spawn_eggs", List.of(EXE_SPAWN_EGG.get()), "food_and_drinks", List.of(FH.get()), "ingredients", List.of(FC.get(), SDV.get(), HU.get()), "building_blocks", List.of()), tabs);
+	}
+
+	@Test
+	void blockItemsStandForTheirBlocksWhichStopLight() {
+		var blocks = EvrenKristaliModBlocks.REGISTRY.getEntries().stream().filter(block -> block.get().asItem() != null).toList();
+		for (var block : blocks)
+			assertEquals(List.of(block.getId(), 15), List.of(REGISTRY.getEntries().stream().filter(item -> item.get() == block.get().asItem()).findFirst().get().getId(), block.get().getLightBlock(null)));
+		var knl = EvrenKristaliModBlocks.KNL.get().defaultBlockState();
+		assertEquals(List.of(7, knl.getMapColor(null, POS).col), List.of(blocks.size(), ((KnlBlock) knl.getBlock()).getDustColor(knl, null, POS)));
+		assertEquals(List.of(Rarity.RARE, Rarity.UNCOMMON, Rarity.COMMON), List.of(new ItemStack(GYU.get()).getRarity(), new ItemStack(HK.get()).getRarity(), new ItemStack(GNF.get()).getRarity()));
+	}
+
+	@Test
+	void gyuIsTintedWithTheGrassColour() {
+		var color = launcher.event(RegisterColorHandlersEvent.Block.class).blockColors.get(EvrenKristaliModBlocks.GYU.get());
+		ServerLevel level = new ServerLevel();
+		assertEquals(List.of(BiomeColors.getAverageGrassColor(level, POS), GrassColor.get(0.5D, 1.0D)), List.of(color.getColor(null, level, POS, 0), color.getColor(null, null, null, 0)));
+	}
+
+	@Test
+	void ftPlacesThePortalOnlyInAnEmptyBlock() {
+		UseOnContext use = new UseOnContext(new ServerLevel(), null, POS, Direction.UP);
+		assertEquals(List.of(InteractionResult.SUCCESS, InteractionResult.FAIL), List.of(FT.get().useOn(use), FT.get().useOn(use)));
+		assertEquals(List.of(EvrenKristaliModBlocks.FT_PORTAL.get(), true), List.of(use.getLevel().getBlockState(POS.relative(Direction.UP)).getBlock(), use.getLevel().isEmptyBlock(POS)));
+	}
+
+	@Test
+	void exeIsCreatedWithItsAttributesEggAndRenderer() {
+		var exe = EvrenKristaliModEntities.EXE.get();
+		var renderer = (ExeRenderer) launcher.event(EntityRenderersEvent.RegisterRenderers.class).renderers.get(exe).create(new EntityRendererProvider.Context());
+		assertEquals(List.of("ExeEntity", 10.0, exe, "evren_kristali:textures/entities/exe.png"), List.of(exe.create(null, EntitySpawnReason.SPAWN_ITEM_USE).getClass().getSimpleName(),
+				launcher.event(EntityAttributeCreationEvent.class).attributes.get(exe).getValue(Attributes.MAX_HEALTH), ((SpawnEggItem) EXE_SPAWN_EGG.get()).getType(null), renderer.getTextureLocation(null).toString()));
+	}
+
+	@Test
+	@SuppressWarnings("unchecked")
+	void kaskMenuOpensItsScreenWithTheTitleGiven() {
+		KaskMenu menu = EvrenKristaliModMenus.KASK.get().create(1, null, null);
+		Component title = Component.translatable("container.kask");
+		var screen = ((MenuScreens.ScreenConstructor<KaskMenu, KaskScreen>) launcher.event(RegisterMenuScreensEvent.class).screens.get(menu.getType())).create(menu, null, title);
+		assertEquals(List.of(EvrenKristaliModMenus.KASK.get(), menu, title), List.of(menu.getType(), screen.getMenu(), screen.getTitle()));
+	}
+}
