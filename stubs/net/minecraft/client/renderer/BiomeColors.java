@@ -1,4 +1,4 @@
-// Game stand-in.
+// Game stand-in: the stand-in level has one biome, with plains' climate.
 package net.minecraft.client.renderer;
 import net.minecraft.world.level.*;
 public class BiomeColors {

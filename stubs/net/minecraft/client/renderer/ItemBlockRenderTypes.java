@@ -1,9 +1,5 @@
-// Game stand-in.
+// Game stand-in: render layers do nothing.
 package net.minecraft.client.renderer;
-import java.util.*;
-import net.minecraft.client.renderer.chunk.ChunkSectionLayer;
-import net.minecraft.world.level.material.Fluid;
 public class ItemBlockRenderTypes {
-	private static final Map<Fluid, ChunkSectionLayer> FLUID_LAYERS = new HashMap<>();
-	public static void setRenderLayer(Fluid fluid, ChunkSectionLayer layer) { FLUID_LAYERS.put(fluid, layer); }
+	public static void setRenderLayer(net.minecraft.world.level.material.Fluid fluid, net.minecraft.client.renderer.chunk.ChunkSectionLayer layer) {}
 }

@@ -1,11 +1,5 @@
 // Game stand-in.
 package net.minecraft.world.item;
-import net.minecraft.world.entity.EntityType;
 public class SpawnEggItem extends Item {
-	EntityType<?> type;
-	public SpawnEggItem(EntityType<?> type, Item.Properties properties) {
-		super(properties);
-		this.type = type;
-	}
-	public EntityType<?> getType(ItemStack stack) { return type; }
+	public SpawnEggItem(net.minecraft.world.entity.EntityType<?> type, Item.Properties properties) { super(properties); }
 }

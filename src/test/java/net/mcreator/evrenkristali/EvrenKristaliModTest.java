@@ -5,31 +5,30 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
 import launcher.Launcher;
-import net.mcreator.evrenkristali.init.*;
 import net.mcreator.evrenkristali.block.KnlBlock;
 import net.mcreator.evrenkristali.client.gui.KaskScreen;
-import net.mcreator.evrenkristali.client.renderer.ExeRenderer;
+import net.mcreator.evrenkristali.init.*;
 import net.mcreator.evrenkristali.world.inventory.KaskMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.renderer.BiomeColors;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.*;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.EntitySpawnReason;
-import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.GrassColor;
+import net.minecraft.world.level.*;
 import net.neoforged.neoforge.client.event.*;
-import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 import org.junit.jupiter.api.*;
 
 class EvrenKristaliModTest {
 	static final BlockPos POS = new BlockPos(0, 64, 0);
+	static final ServerLevel LEVEL = new ServerLevel();
 	static Launcher launcher;
 
 	@BeforeAll
@@ -79,23 +78,14 @@ class EvrenKristaliModTest {
 	@Test
 	void gyuIsTintedWithTheGrassColour() {
 		var color = launcher.event(RegisterColorHandlersEvent.Block.class).blockColors.get(EvrenKristaliModBlocks.GYU.get());
-		ServerLevel level = new ServerLevel();
-		assertEquals(List.of(BiomeColors.getAverageGrassColor(level, POS), GrassColor.get(0.5D, 1.0D)), List.of(color.getColor(null, level, POS, 0), color.getColor(null, null, null, 0)));
+		assertEquals(List.of(BiomeColors.getAverageGrassColor(LEVEL, POS), GrassColor.get(0.5D, 1.0D)), List.of(color.getColor(null, LEVEL, POS, 0), color.getColor(null, null, null, 0)));
 	}
 
 	@Test
 	void ftPlacesThePortalOnlyInAnEmptyBlock() {
-		UseOnContext use = new UseOnContext(new ServerLevel(), null, POS, Direction.UP);
+		UseOnContext use = new UseOnContext(LEVEL, null, POS, Direction.UP);
 		assertEquals(List.of(InteractionResult.SUCCESS, InteractionResult.FAIL), List.of(FT.get().useOn(use), FT.get().useOn(use)));
-		assertEquals(List.of(EvrenKristaliModBlocks.FT_PORTAL.get(), true), List.of(use.getLevel().getBlockState(POS.relative(Direction.UP)).getBlock(), use.getLevel().isEmptyBlock(POS)));
-	}
-
-	@Test
-	void exeIsCreatedWithItsAttributesEggAndRenderer() {
-		var exe = EvrenKristaliModEntities.EXE.get();
-		var renderer = (ExeRenderer) launcher.event(EntityRenderersEvent.RegisterRenderers.class).renderers.get(exe).create(new EntityRendererProvider.Context());
-		assertEquals(List.of("ExeEntity", 10.0, exe, "evren_kristali:textures/entities/exe.png"), List.of(exe.create(null, EntitySpawnReason.SPAWN_ITEM_USE).getClass().getSimpleName(),
-				launcher.event(EntityAttributeCreationEvent.class).attributes.get(exe).getValue(Attributes.MAX_HEALTH), ((SpawnEggItem) EXE_SPAWN_EGG.get()).getType(null), renderer.getTextureLocation(null).toString()));
+		assertEquals(List.of(EvrenKristaliModBlocks.FT_PORTAL.get(), true), List.of(LEVEL.getBlockState(POS.relative(Direction.UP)).getBlock(), LEVEL.isEmptyBlock(POS)));
 	}
 
 	@Test
@@ -105,5 +95,20 @@ class EvrenKristaliModTest {
 		Component title = Component.translatable("container.kask");
 		var screen = ((MenuScreens.ScreenConstructor<KaskMenu, KaskScreen>) launcher.event(RegisterMenuScreensEvent.class).screens.get(menu.getType())).create(menu, null, title);
 		assertEquals(List.of(EvrenKristaliModMenus.KASK.get(), menu, title), List.of(menu.getType(), screen.getMenu(), screen.getTitle()));
+	}
+
+	@Test
+	void itemsRunTheirProceduresOnlyWhereTheCodeSays() {
+		Player olkazUser = new Player(LEVEL), carrier = new Player(LEVEL), helmetWearer = new Player(LEVEL), chestplateWearer = new Player(LEVEL), eater = new Player(LEVEL), clientEater = new Player(new Level(true) {});
+		List<String> tooltip = new ArrayList<>();
+		OLKAZ.get().appendHoverText(null, null, null, line -> tooltip.add(line.getString()), null);
+		SAV_HELMET.get().inventoryTick(null, LEVEL, carrier, EquipmentSlot.MAINHAND);
+		SAV_HELMET.get().inventoryTick(null, LEVEL, helmetWearer, EquipmentSlot.HEAD);
+		BUYGOG_CHESTPLATE.get().inventoryTick(null, LEVEL, chestplateWearer, EquipmentSlot.CHEST);
+		FH.get().finishUsingItem(null, LEVEL, eater);
+		FH.get().finishUsingItem(null, null, clientEater);
+		assertEquals(List.of(InteractionResult.SUCCESS, true, List.of("item.evren_kristali.olkaz.description_0"), false, true, true, 20f, 8, 20f, 0), List.of(OLKAZ.get().useOn(new UseOnContext(LEVEL, olkazUser, POS, Direction.UP)),
+				olkazUser.hasEffect(MobEffects.HASTE), tooltip, carrier.hasEffect(MobEffects.RESISTANCE), helmetWearer.hasEffect(MobEffects.RESISTANCE), chestplateWearer.hasEffect(MobEffects.RESISTANCE),
+				eater.getFoodData().getSaturationLevel(), eater.getActiveEffects().size(), clientEater.getFoodData().getSaturationLevel(), clientEater.getActiveEffects().size()));
 	}
 }

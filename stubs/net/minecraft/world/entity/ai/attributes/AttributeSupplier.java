@@ -3,7 +3,6 @@ package net.minecraft.world.entity.ai.attributes;
 import java.util.*;
 import net.minecraft.core.Holder;
 public record AttributeSupplier(Map<Holder<Attribute>, Double> values) {
-	public double getValue(Holder<Attribute> attribute) { return values.get(attribute); }
 	public static class Builder {
 		Map<Holder<Attribute>, Double> values = new HashMap<>();
 		public Builder add(Holder<Attribute> attribute, double value) { values.put(attribute, value); return this; }

@@ -1,3 +1,0 @@
-// Game stand-in.
-package net.minecraft.world.entity;
-public enum EntitySpawnReason { SPAWN_ITEM_USE }
