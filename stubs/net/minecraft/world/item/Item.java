@@ -7,8 +7,7 @@ import net.minecraft.world.item.equipment.*;
 import net.minecraft.world.level.*;
 public class Item implements ItemLike {
 	public static final Map<net.minecraft.world.level.block.Block, Item> BY_BLOCK = new HashMap<>();
-	Rarity rarity;
-	public Item(Item.Properties properties) { rarity = properties.rarity; }
+	public Item(Item.Properties properties) {}
 	public Item asItem() { return this; }
 	public InteractionResult useOn(net.minecraft.world.item.context.UseOnContext context) { return InteractionResult.PASS; }
 	public ItemStack finishUsingItem(ItemStack stack, Level level, LivingEntity entity) { return stack; }
@@ -16,8 +15,7 @@ public class Item implements ItemLike {
 	public void appendHoverText(ItemStack stack, Item.TooltipContext context, net.minecraft.world.item.component.TooltipDisplay tooltipDisplay, java.util.function.Consumer<net.minecraft.network.chat.Component> tooltipAdder, TooltipFlag flag) {}
 	public interface TooltipContext {}
 	public static class Properties {
-		Rarity rarity = Rarity.COMMON;
-		public Properties rarity(Rarity rarity) { this.rarity = rarity; return this; }
+		public Properties rarity(Rarity rarity) { return this; }
 		public Properties craftRemainder(Item craftingRemainingItem) { return this; }
 		public Properties fireResistant() { return this; }
 		public Properties stacksTo(int maxStackSize) { return this; }

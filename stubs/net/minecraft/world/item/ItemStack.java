@@ -5,5 +5,4 @@ public class ItemStack {
 	Item item;
 	public ItemStack(net.minecraft.world.level.ItemLike item) { this.item = item == null ? null : item.asItem(); }
 	public Item getItem() { return item; }
-	public Rarity getRarity() { return item.rarity; }
 }

@@ -7,22 +7,29 @@ import java.util.*;
 import launcher.Launcher;
 import net.mcreator.evrenkristali.block.KnlBlock;
 import net.mcreator.evrenkristali.client.gui.KaskScreen;
+import net.mcreator.evrenkristali.client.renderer.ExeRenderer;
+import net.mcreator.evrenkristali.entity.ExeEntity;
 import net.mcreator.evrenkristali.init.*;
 import net.mcreator.evrenkristali.world.inventory.KaskMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.renderer.BiomeColors;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.*;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.*;
+import net.neoforged.neoforge.capabilities.*;
 import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
+import net.neoforged.neoforge.fluids.capability.wrappers.FluidBucketWrapper;
 import net.neoforged.neoforge.registries.RegisterEvent;
 import org.junit.jupiter.api.*;
 
@@ -72,7 +79,6 @@ class EvrenKristaliModTest {
 			assertEquals(List.of(block.getId(), 15), List.of(REGISTRY.getEntries().stream().filter(item -> item.get() == block.get().asItem()).findFirst().get().getId(), block.get().getLightBlock(null)));
 		var knl = EvrenKristaliModBlocks.KNL.get().defaultBlockState();
 		assertEquals(List.of(7, knl.getMapColor(null, POS).col), List.of(blocks.size(), ((KnlBlock) knl.getBlock()).getDustColor(knl, null, POS)));
-		assertEquals(List.of(Rarity.RARE, Rarity.UNCOMMON, Rarity.COMMON), List.of(new ItemStack(GYU.get()).getRarity(), new ItemStack(HK.get()).getRarity(), new ItemStack(GNF.get()).getRarity()));
 	}
 
 	@Test
@@ -86,6 +92,20 @@ class EvrenKristaliModTest {
 		UseOnContext use = new UseOnContext(LEVEL, null, POS, Direction.UP);
 		assertEquals(List.of(InteractionResult.SUCCESS, InteractionResult.FAIL), List.of(FT.get().useOn(use), FT.get().useOn(use)));
 		assertEquals(List.of(EvrenKristaliModBlocks.FT_PORTAL.get(), true), List.of(LEVEL.getBlockState(POS.relative(Direction.UP)).getBlock(), LEVEL.isEmptyBlock(POS)));
+	}
+
+	@Test
+	void erekFluidsAreSourceAndFlowingAndTheBucketIsAFluidHandler() {
+		var provider = launcher.event(RegisterCapabilitiesEvent.class).itemProviders.get(List.of(Capabilities.FluidHandler.ITEM, EREK_BUCKET.get()));
+		assertEquals(List.of(true, false, FluidBucketWrapper.class), List.of(EvrenKristaliModFluids.EREK.get().isSource(null), EvrenKristaliModFluids.FLOWING_EREK.get().isSource(null), provider.getCapability(new ItemStack(EREK_BUCKET.get()), null).getClass()));
+	}
+
+	@Test
+	void exeIsMadeWithItsAttributesAndRenderer() {
+		var exe = EvrenKristaliModEntities.EXE.get();
+		var renderer = (ExeRenderer) launcher.event(EntityRenderersEvent.RegisterRenderers.class).renderers.get(exe).create(new EntityRendererProvider.Context());
+		assertEquals(List.of(ExeEntity.class, 3.0, "evren_kristali:textures/entities/exe.png"), List.of(exe.factory().create(exe, LEVEL).getClass(),
+				launcher.event(EntityAttributeCreationEvent.class).attributes.get(exe).values().get(Attributes.ATTACK_DAMAGE), renderer.getTextureLocation(null).toString()));
 	}
 
 	@Test

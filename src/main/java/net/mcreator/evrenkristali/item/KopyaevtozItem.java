@@ -2,9 +2,6 @@ package net.mcreator.evrenkristali.item;
 
 import net.minecraft.world.item.Item;
 
-/**
- * Plain item with no behaviour beyond its registered properties.
- */
 public class KopyaevtozItem extends Item {
 	public KopyaevtozItem(Item.Properties properties) {
 		super(properties);
