@@ -5,8 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -29,41 +27,41 @@ public class EvrenKristaliModTabs {
 	 * built, after item registration has finished.
 	 */
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> EVRENKRIZ = REGISTRY.register("evrenkriz",
-			() -> CreativeModeTab.builder().title(Component.translatable("item_group.evren_kristali.evrenkriz")).icon(() -> new ItemStack((ItemLike) EvrenKristaliModItems.FT.get())).displayItems((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().title(Component.translatable("item_group.evren_kristali.evrenkriz")).icon(() -> new ItemStack(EvrenKristaliModItems.FT.get())).displayItems((parameters, tabData) -> {
 				// Entries appear in the tab in this exact order; moving a line reorders the tab.
-				tabData.accept((ItemLike) EvrenKristaliModItems.ELEMENTEVRENTOZU.get());
-				tabData.accept((ItemLike) EvrenKristaliModItems.BUYUEVRENTOZ.get());
-				tabData.accept((ItemLike) EvrenKristaliModItems.OLUSTUREVTOZ.get());
-				tabData.accept((ItemLike) EvrenKristaliModItems.KOPYAEVTOZ.get());
-				tabData.accept((ItemLike) EvrenKristaliModItems.ELEMEVREKRIS.get());
-				tabData.accept((ItemLike) EvrenKristaliModItems.BUYUKRIS.get());
-				tabData.accept((ItemLike) EvrenKristaliModItems.OLUSKRIS.get());
-				tabData.accept((ItemLike) EvrenKristaliModItems.KOPYAKRIS.get());
-				tabData.accept((ItemLike) EvrenKristaliModItems.ELEKIILC.get());
-				tabData.accept((ItemLike) EvrenKristaliModItems.OLKAZ.get());
-				tabData.accept((ItemLike) EvrenKristaliModItems.BUYGOG_HELMET.get());
-				tabData.accept((ItemLike) EvrenKristaliModItems.BUYGOG_CHESTPLATE.get());
-				tabData.accept((ItemLike) EvrenKristaliModItems.BUYGOG_LEGGINGS.get());
-				tabData.accept((ItemLike) EvrenKristaliModItems.BUYGOG_BOOTS.get());
+				tabData.accept(EvrenKristaliModItems.ELEMENTEVRENTOZU.get());
+				tabData.accept(EvrenKristaliModItems.BUYUEVRENTOZ.get());
+				tabData.accept(EvrenKristaliModItems.OLUSTUREVTOZ.get());
+				tabData.accept(EvrenKristaliModItems.KOPYAEVTOZ.get());
+				tabData.accept(EvrenKristaliModItems.ELEMEVREKRIS.get());
+				tabData.accept(EvrenKristaliModItems.BUYUKRIS.get());
+				tabData.accept(EvrenKristaliModItems.OLUSKRIS.get());
+				tabData.accept(EvrenKristaliModItems.KOPYAKRIS.get());
+				tabData.accept(EvrenKristaliModItems.ELEKIILC.get());
+				tabData.accept(EvrenKristaliModItems.OLKAZ.get());
+				tabData.accept(EvrenKristaliModItems.BUYGOG_HELMET.get());
+				tabData.accept(EvrenKristaliModItems.BUYGOG_CHESTPLATE.get());
+				tabData.accept(EvrenKristaliModItems.BUYGOG_LEGGINGS.get());
+				tabData.accept(EvrenKristaliModItems.BUYGOG_BOOTS.get());
 				// Block entries go through asItem(), so each block needs a registered block item
 				// or the entry has no item to show.
-				tabData.accept(((Block) EvrenKristaliModBlocks.GYU.get()).asItem());
-				tabData.accept(((Block) EvrenKristaliModBlocks.KNL.get()).asItem());
-				tabData.accept(((Block) EvrenKristaliModBlocks.GJ.get()).asItem());
-				tabData.accept(((Block) EvrenKristaliModBlocks.HK.get()).asItem());
-				tabData.accept((ItemLike) EvrenKristaliModItems.EREK_BUCKET.get());
-				tabData.accept(((Block) EvrenKristaliModBlocks.POR.get()).asItem());
+				tabData.accept(EvrenKristaliModBlocks.GYU.get().asItem());
+				tabData.accept(EvrenKristaliModBlocks.KNL.get().asItem());
+				tabData.accept(EvrenKristaliModBlocks.GJ.get().asItem());
+				tabData.accept(EvrenKristaliModBlocks.HK.get().asItem());
+				tabData.accept(EvrenKristaliModItems.EREK_BUCKET.get());
+				tabData.accept(EvrenKristaliModBlocks.POR.get().asItem());
 				// FT is also the tab icon, so removing its registration breaks both the icon and
 				// this entry.
-				tabData.accept((ItemLike) EvrenKristaliModItems.FT.get());
-				tabData.accept((ItemLike) EvrenKristaliModItems.EXE_SPAWN_EGG.get());
-				tabData.accept((ItemLike) EvrenKristaliModItems.SAV_HELMET.get());
-				tabData.accept((ItemLike) EvrenKristaliModItems.KIL.get());
-				tabData.accept((ItemLike) EvrenKristaliModItems.FH.get());
-				tabData.accept((ItemLike) EvrenKristaliModItems.WW.get());
-				tabData.accept((ItemLike) EvrenKristaliModItems.FC.get());
-				tabData.accept((ItemLike) EvrenKristaliModItems.SDV.get());
-				tabData.accept((ItemLike) EvrenKristaliModItems.HU.get());
+				tabData.accept(EvrenKristaliModItems.FT.get());
+				tabData.accept(EvrenKristaliModItems.EXE_SPAWN_EGG.get());
+				tabData.accept(EvrenKristaliModItems.SAV_HELMET.get());
+				tabData.accept(EvrenKristaliModItems.KIL.get());
+				tabData.accept(EvrenKristaliModItems.FH.get());
+				tabData.accept(EvrenKristaliModItems.WW.get());
+				tabData.accept(EvrenKristaliModItems.FC.get());
+				tabData.accept(EvrenKristaliModItems.SDV.get());
+				tabData.accept(EvrenKristaliModItems.HU.get());
 			}).withSearchBar().build());
 
 	/**
@@ -75,25 +73,25 @@ public class EvrenKristaliModTabs {
 		// Tab keys are compared by reference; every item added here is also listed in the mod's
 		// own tab, so it appears in both places.
 		if (tabData.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
-			tabData.accept((ItemLike) EvrenKristaliModItems.ELEKIILC.get());
-			tabData.accept((ItemLike) EvrenKristaliModItems.OLKAZ.get());
-			tabData.accept((ItemLike) EvrenKristaliModItems.FT.get());
-			tabData.accept((ItemLike) EvrenKristaliModItems.KIL.get());
+			tabData.accept(EvrenKristaliModItems.ELEKIILC.get());
+			tabData.accept(EvrenKristaliModItems.OLKAZ.get());
+			tabData.accept(EvrenKristaliModItems.FT.get());
+			tabData.accept(EvrenKristaliModItems.KIL.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.COMBAT) {
-			tabData.accept((ItemLike) EvrenKristaliModItems.BUYGOG_HELMET.get());
-			tabData.accept((ItemLike) EvrenKristaliModItems.BUYGOG_CHESTPLATE.get());
-			tabData.accept((ItemLike) EvrenKristaliModItems.BUYGOG_LEGGINGS.get());
-			tabData.accept((ItemLike) EvrenKristaliModItems.BUYGOG_BOOTS.get());
-			tabData.accept((ItemLike) EvrenKristaliModItems.SAV_HELMET.get());
-			tabData.accept((ItemLike) EvrenKristaliModItems.WW.get());
+			tabData.accept(EvrenKristaliModItems.BUYGOG_HELMET.get());
+			tabData.accept(EvrenKristaliModItems.BUYGOG_CHESTPLATE.get());
+			tabData.accept(EvrenKristaliModItems.BUYGOG_LEGGINGS.get());
+			tabData.accept(EvrenKristaliModItems.BUYGOG_BOOTS.get());
+			tabData.accept(EvrenKristaliModItems.SAV_HELMET.get());
+			tabData.accept(EvrenKristaliModItems.WW.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.SPAWN_EGGS) {
-			tabData.accept((ItemLike) EvrenKristaliModItems.EXE_SPAWN_EGG.get());
+			tabData.accept(EvrenKristaliModItems.EXE_SPAWN_EGG.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.FOOD_AND_DRINKS) {
-			tabData.accept((ItemLike) EvrenKristaliModItems.FH.get());
+			tabData.accept(EvrenKristaliModItems.FH.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.INGREDIENTS) {
-			tabData.accept((ItemLike) EvrenKristaliModItems.FC.get());
-			tabData.accept((ItemLike) EvrenKristaliModItems.SDV.get());
-			tabData.accept((ItemLike) EvrenKristaliModItems.HU.get());
+			tabData.accept(EvrenKristaliModItems.FC.get());
+			tabData.accept(EvrenKristaliModItems.SDV.get());
+			tabData.accept(EvrenKristaliModItems.HU.get());
 		}
 	}
 }

@@ -5,7 +5,6 @@ import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.Rarity;
-import net.minecraft.world.level.material.Fluid;
 
 /**
  * Bucket holding the EREK fluid; the fluid holder is resolved when this constructor runs, so the
@@ -15,6 +14,6 @@ public class ErekItem extends BucketItem {
 	public ErekItem(Item.Properties properties) {
 		// The craft remainder returns an empty bucket when this is used in crafting; it stacks to
 		// 1 like vanilla buckets.
-		super((Fluid) EvrenKristaliModFluids.EREK.get(), properties.craftRemainder(Items.BUCKET).stacksTo(1).rarity(Rarity.EPIC));
+		super(EvrenKristaliModFluids.EREK.get(), properties.craftRemainder(Items.BUCKET).stacksTo(1).rarity(Rarity.EPIC));
 	}
 }
